@@ -1,0 +1,33 @@
+package net.mcreator.mandy_ice_cream_mod.item;
+
+import net.mcreator.mandy_ice_cream_mod.init.MandysIceCreamModModTabs;
+import net.mcreator.mandy_ice_cream_mod.procedures.GiveInvisibilityEffectProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible item in the ice cream potions tab; eating it runs GiveInvisibilityEffectProcedure on the eater.
+ */
+public class InvisibilityIceCreamItem extends Item
+{
+	public InvisibilityIceCreamItem()
+	{
+		super(new Item.Properties()
+				.m_41491_(MandysIceCreamModModTabs.TAB_VICM_ICE_CREAM_POTIONS)
+				.m_41487_(64)
+				.m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+		setRegistryName("invisibility_ice_cream");
+	}
+	
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity)
+	{
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		GiveInvisibilityEffectProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,24 @@
+// Stands in for Minecraft's LocalPlayer: the client's player, linked to its player on the server.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer server;
+
+	public LocalPlayer(Level level, ServerPlayer server) {
+		super(level);
+		this.server = server;
+	}
+
+	public void m_6915_() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.screen != null)
+			minecraft.screen.m_7379_();
+		minecraft.screen = null;
+		server.containerMenu = null;
+	}
+}
