@@ -53,8 +53,9 @@ public class Host {
 	public static final String LOADED;
 	static {
 		try {
-			MOD_ID = readModId();
-			LOADED = load();
+			URL toml = Host.class.getResource("/META-INF/mods.toml");
+			MOD_ID = readModId(toml);
+			LOADED = load(Path.of(toml.toURI()).getParent().getParent());
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
@@ -74,18 +75,17 @@ public class Host {
 		}
 	}
 
-	private static String readModId() throws Exception {
-		try (InputStream toml = Host.class.getResourceAsStream("/META-INF/mods.toml")) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
+	private static String readModId(URL toml) throws Exception {
+		try (InputStream text = toml.openStream()) {
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(text.readAllBytes(), StandardCharsets.UTF_8));
 			if (!modId.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			return modId.group(1);
 		}
 	}
 
-	private static String load() throws Exception {
-		URL toml = Host.class.getResource("/META-INF/mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+	/** Loads the mod found in the class-path root that holds its mods.toml, as Forge does. */
+	private static String load(Path root) throws Exception {
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,9 +28,8 @@ class LoadingTest {
 		for (var menu : List.of(MandysIceCreamModModMenus.ICMGUI, MandysIceCreamModModMenus.SPECIAL_ICE_CREAM_MACHINE_GUI, MandysIceCreamModModMenus.DEEP_FRIED_GUI,
 				MandysIceCreamModModMenus.NETHERITE_ICE_CREAM_MACHINE_GUI))
 			assertTrue(MenuScreens.SCREENS.containsKey(menu));
-		assertEquals(List.of(ICMGUIButtonMessage.class, UltraGUIButtonMessage.class, CursedGUIButtonMessage.class, NetheriteIceCreamMachineGUIButtonMessage.class).stream()
-				.sorted((a, b) -> a.getName().compareTo(b.getName())).toList(),
-				MandysIceCreamModMod.PACKET_HANDLER.messages.keySet().stream().sorted((a, b) -> a.getName().compareTo(b.getName())).toList());
+		assertEquals(Set.of(ICMGUIButtonMessage.class, UltraGUIButtonMessage.class, CursedGUIButtonMessage.class, NetheriteIceCreamMachineGUIButtonMessage.class),
+				MandysIceCreamModMod.PACKET_HANDLER.messages.keySet());
 	}
 
 	@Test
