@@ -12,14 +12,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	public final Component title;
 	public final List<Button> widgets = new ArrayList<>();
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void m_7856_() {

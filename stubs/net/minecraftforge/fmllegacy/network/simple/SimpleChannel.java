@@ -10,20 +10,14 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 public class SimpleChannel {
-	public final ResourceLocation name;
 	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(messageType, new Message<>(index, encoder, decoder, handler));
+		messages.put(messageType, new Message<>(encoder, decoder, handler));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -35,7 +29,7 @@ public class SimpleChannel {
 		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
 	}
 
-	public record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	public record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 }
