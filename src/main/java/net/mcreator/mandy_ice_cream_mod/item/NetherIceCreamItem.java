@@ -36,9 +36,6 @@ public class NetherIceCreamItem extends Item
 		// The parent call runs first; its returned stack is what gets handed back, so the item is
 		// used up as food normally is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		
 		// Runs only after the normal eating step has finished.
 		NetherIceCreamFoodEatenProcedure.execute(entity);

@@ -30,9 +30,6 @@ public class NightVisionIceCreamItem extends Item
 		// The parent call runs first so the normal food handling finishes, and its returned stack
 		// is what gets handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		
 		// Runs after the parent call, so the effect lands once the food is eaten.
 		GiveNightVisionEffectProcedure.execute(entity);
