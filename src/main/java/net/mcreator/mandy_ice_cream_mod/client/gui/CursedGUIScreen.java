@@ -57,14 +57,14 @@ public class CursedGUIScreen extends AbstractContainerScreen<CursedGUIMenu> {
    }
 
    @Override
-   public boolean m_7933_(int key, int b, int c) {
+   public boolean m_7933_(int key, int scanCode, int modifiers) {
       // Key code 256 is Escape; it closes the container through the player so the server side is
       // closed too, and returns true so the base handler does not act on it again.
       if (key == 256) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       }
-      return super.m_7933_(key, b, c);
+      return super.m_7933_(key, scanCode, modifiers);
    }
 
    @Override

@@ -53,14 +53,14 @@ public class ICMGUIScreen extends AbstractContainerScreen<ICMGUIMenu> {
    }
 
    @Override
-   public boolean m_7933_(int key, int b, int c) {
+   public boolean m_7933_(int key, int scanCode, int modifiers) {
       // Key code 256 is Escape; closing through the player ends the container on the server as
       // well, and true stops further handling.
       if (key == 256) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       }
-      return super.m_7933_(key, b, c);
+      return super.m_7933_(key, scanCode, modifiers);
    }
 
    @Override

@@ -56,14 +56,14 @@ public class NetheriteIceCreamMachineGUIScreen extends AbstractContainerScreen<N
    }
 
    @Override
-   public boolean m_7933_(int key, int b, int c) {
+   public boolean m_7933_(int key, int scanCode, int modifiers) {
       // Escape (key code 256) closes through the player so the server-side container closes too;
       // returning true ends handling here.
       if (key == 256) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       }
-      return super.m_7933_(key, b, c);
+      return super.m_7933_(key, scanCode, modifiers);
    }
 
    @Override
