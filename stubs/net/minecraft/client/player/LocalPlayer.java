@@ -7,11 +7,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	public final ServerPlayer server;
+	public final ServerPlayer serverPlayer;
 
-	public LocalPlayer(Level level, ServerPlayer server) {
+	public LocalPlayer(Level level, ServerPlayer serverPlayer) {
 		super(level);
-		this.server = server;
+		this.serverPlayer = serverPlayer;
 	}
 
 	public void m_6915_() {
@@ -19,6 +19,6 @@ public class LocalPlayer extends Player {
 		if (minecraft.screen != null)
 			minecraft.screen.m_7379_();
 		minecraft.screen = null;
-		server.containerMenu = null;
+		serverPlayer.containerMenu = null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Inventory: a player's stacks, merged up to 64 an item.
+// Stands in for Minecraft's Inventory: a player's stacks, merged up to the item's stack size.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -24,14 +24,14 @@ public class Inventory implements Container {
 	public void add(ItemStack stack) {
 		for (ItemStack held : items) {
 			if (held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(64 - held.getCount(), stack.getCount());
+				int moved = Math.min(held.m_41720_().maxStackSize - held.getCount(), stack.getCount());
 				held.m_41764_(held.getCount() + moved);
 				stack.shrink(moved);
 			}
 		}
 		while (!stack.isEmpty()) {
 			ItemStack part = new ItemStack(stack.m_41720_());
-			part.m_41764_(Math.min(64, stack.getCount()));
+			part.m_41764_(Math.min(part.m_41720_().maxStackSize, stack.getCount()));
 			stack.shrink(part.getCount());
 			items.add(part);
 		}
